@@ -1,0 +1,6 @@
+package com.ironsource.sdk.cache;
+
+public class CacheStore {
+
+    MetadataStore metadataStore = new MetadataStore();
+}
