@@ -6,7 +6,7 @@ import com.ironsource.sdk.error.CacheError;
 import com.ironsource.sdk.listeners.CacheItemListener;
 import org.junit.Test;
 
-public class CacheStoreTest implements CacheItemListener {
+public class AccessTrackerTest implements CacheItemListener {
 
     private Object seen;
 
@@ -21,7 +21,7 @@ public class CacheStoreTest implements CacheItemListener {
     @Test
     public void passesNoticesOnAndRecordsAccess() {
         CacheStore store = new CacheStore();
-        CacheStore$1 wrapper = new CacheStore$1(store, this);
+        AccessTracker wrapper = new AccessTracker(store, this);
         CacheItem item = new CacheItem(null);
         wrapper.onItemAccessed(item);
         assertSame(item, seen);

@@ -4,13 +4,13 @@ import com.ironsource.sdk.error.CacheError;
 import com.ironsource.sdk.listeners.CacheItemListener;
 import org.json.JSONObject;
 
-public final class CacheStore$1 implements CacheItemListener {
+public final class AccessTracker implements CacheItemListener {
 
     private CacheStore store;
 
     private CacheItemListener listener;
 
-    public CacheStore$1(CacheStore cacheStore, CacheItemListener itemListener) {
+    public AccessTracker(CacheStore cacheStore, CacheItemListener itemListener) {
         this.store = cacheStore;
         this.listener = itemListener;
     }
